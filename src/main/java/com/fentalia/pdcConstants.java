@@ -1,0 +1,4 @@
+package com.fentalia;
+
+public interface pdcConstants {
+}
