@@ -2,6 +2,7 @@ package com.fentalia.pdcjavaapp;
 
 import static com.fentalia.pdcjavaapp.Start.GATEWAY_PORT;
 import static com.fentalia.pdcjavaapp.Start.awaitChange;
+import static com.fentalia.pdcjavaapp.Start.saleButton;
 import static com.fentalia.pdcjavaapp.Start.tapSale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 import gateway.PaymentGateway;
 
 import java.net.ServerSocket;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +39,7 @@ public class MainActivityTest {
         assertNotNull(activity.manager_);
         assertNotNull(activity.notification_);
         assertEquals(View.VISIBLE, status.getVisibility());
-        ArrayList<View> sale = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(sale, "Sale", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, sale.size());
+        assertEquals(View.VISIBLE, saleButton(activity).getVisibility());
     }
 
     @Test

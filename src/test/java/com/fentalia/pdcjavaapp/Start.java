@@ -37,11 +37,15 @@ public class Start {
         }
     }
 
-    /** Finds the Sale button by its label, as a user would, and taps it. */
-    static void tapSale(MainActivity activity) {
+    /** Finds the Sale button by its label, as a user would. */
+    static View saleButton(MainActivity activity) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, "Sale", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        return found.get(0);
+    }
+
+    static void tapSale(MainActivity activity) {
+        saleButton(activity).performClick();
     }
 
     /** Runs the main looper until view's text is no longer from, for ten seconds at most. */
