@@ -82,12 +82,12 @@ public class MainActivity extends QtActivity
     
     public void transaction_finished(String jsonResponse) {
         System.out.print("Transaction finished. Json response: " + jsonResponse);
-        TextView tv = (TextView) findViewById(R.id.sample_text);
+        TextView tv = findViewById(R.id.sample_text);
         tv.setText("Transaction finished");
     }
 
     public void transaction_error(int errorCode, String errorMessage) {
-        TextView tv = (TextView) findViewById(R.id.sample_text);
+        TextView tv = findViewById(R.id.sample_text);
         tv.setText("Transaction error: " + errorMessage);
     }
 
@@ -115,7 +115,7 @@ public class MainActivity extends QtActivity
      * click cannot find it.
      */
     public void onSaleButtonClick(View view) {
-        TextView tv = (TextView) findViewById(R.id.sample_text);
+        TextView tv = findViewById(R.id.sample_text);
         tv.setText("Transaction in progress...");
         // Amounts are passed as strings; the YOUR_ values must be replaced with real credentials
         // before a sale can succeed.
